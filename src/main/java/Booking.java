@@ -1,0 +1,5 @@
+/**
+ * A booking that IAllocator removes.
+ */
+public class Booking {
+}

@@ -1,0 +1,5 @@
+/**
+ * One item of the data that IReader parses and IReceiver loads and saves.
+ */
+public class Data {
+}

@@ -1,0 +1,5 @@
+/**
+ * A session for which IAllocator performs an allocation.
+ */
+public class Session {
+}
